@@ -1,0 +1,5 @@
+// Stand-in for a Google ads request.
+package com.google.ads;
+
+public class AdRequest {
+}

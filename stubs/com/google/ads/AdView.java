@@ -1,0 +1,14 @@
+// Stand-in for the Google ads banner: it loads no ad.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Activity activity, AdSize size, String adUnitId) {
+	    super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
