@@ -1,4 +1,4 @@
-// Stand-in for the Unity player; a blank view is the game.
+// Stand-in for the Unity player.
 package com.unity3d.player;
 
 import android.app.Activity;

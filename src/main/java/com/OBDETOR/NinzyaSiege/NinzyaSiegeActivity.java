@@ -14,6 +14,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * Unity player activity with a banner ad shown over the game.
  */
 public class NinzyaSiegeActivity extends UnityPlayerActivity {
+	private AdView adView;
     /** Called when the activity is first created. */
     
 	@Override
@@ -22,6 +23,12 @@ public class NinzyaSiegeActivity extends UnityPlayerActivity {
 	    // Must follow super.onCreate, which sets the Unity player as the content view; the banner
 	    // is then layered over it.
 	    setupAds();
+	}
+	
+	@Override
+	protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
 	}
 	
 	/**
@@ -38,7 +45,7 @@ public class NinzyaSiegeActivity extends UnityPlayerActivity {
 	    hlayout.setLayoutParams(params);
 
 	    //Construct ad view
-	    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+	    adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
 	    hlayout.addView(adView);
 	    adView.setVisibility(View.VISIBLE);     

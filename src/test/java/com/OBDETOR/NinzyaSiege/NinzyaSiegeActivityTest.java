@@ -1,7 +1,5 @@
 package com.OBDETOR.NinzyaSiege;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.ViewGroup;
 
 import com.google.ads.AdView;
@@ -17,6 +15,6 @@ public class NinzyaSiegeActivityTest {
 	public void startLaysBannerOverPlayer() {
 	    ViewGroup content = Robolectric.setupActivity(NinzyaSiegeActivity.class).findViewById(android.R.id.content);
 	    ViewGroup row = (ViewGroup) ((ViewGroup) content.getChildAt(1)).getChildAt(0);
-	    assertTrue(row.getChildAt(0) instanceof AdView);
+	    org.junit.Assert.assertTrue(row.getChildAt(0) instanceof AdView);
 	}
 }
